@@ -1,0 +1,26 @@
+package org.glassfish.openesb.addons.appverifier.j2ee.application.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ejb-ref-nameType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;simpleType name="ejb-ref-nameType">
+ *   &lt;restriction base="{http://java.sun.com/xml/ns/j2ee}jndi-nameType">
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ejb-ref-nameType")
+public class EjbRefNameType
+    extends JndiNameType
+{
+}

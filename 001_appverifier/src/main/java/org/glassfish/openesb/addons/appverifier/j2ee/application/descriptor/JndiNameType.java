@@ -1,0 +1,30 @@
+package org.glassfish.openesb.addons.appverifier.j2ee.application.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for jndi-nameType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;simpleType name="jndi-nameType">
+ *   &lt;restriction base="{http://java.sun.com/xml/ns/j2ee}string">
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "jndi-nameType")
+@XmlSeeAlso({
+    // Makes EjbRefNameType, its only listed subtype, known to any JAXB context that binds this
+    // type.
+    EjbRefNameType.class
+})
+public class JndiNameType extends String {
+}

@@ -1,0 +1,15 @@
+package org.glassfish.openesb.addons.appverifier.j2ee.ra.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for config-property-typeType
+ * complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "config-property-typeType")
+public class ConfigPropertyTypeType
+        extends String {
+}

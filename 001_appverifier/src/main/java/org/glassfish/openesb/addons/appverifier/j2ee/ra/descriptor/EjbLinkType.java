@@ -1,0 +1,14 @@
+package org.glassfish.openesb.addons.appverifier.j2ee.ra.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ejb-linkType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ejb-linkType")
+public class EjbLinkType
+        extends String {
+}

@@ -1,0 +1,14 @@
+package org.glassfish.openesb.addons.appverifier.j2ee.ra.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ejb-ref-typeType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ejb-ref-typeType")
+public class EjbRefTypeType
+        extends String {
+}

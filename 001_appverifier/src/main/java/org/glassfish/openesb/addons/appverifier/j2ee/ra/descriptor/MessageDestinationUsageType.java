@@ -1,0 +1,15 @@
+package org.glassfish.openesb.addons.appverifier.j2ee.ra.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for message-destination-usageType
+ * complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "message-destination-usageType")
+public class MessageDestinationUsageType
+        extends String {
+}

@@ -1,0 +1,16 @@
+package org.glassfish.openesb.addons.appverifier.j2ee.ra.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * JAXB Java class for pathType.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pathType")
+public class PathType extends String {
+
+}

@@ -1,0 +1,19 @@
+package org.glassfish.openesb.addons.appverifier.j2ee.ra.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * JAXB Java class for true-falseType.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "true-falseType")
+public class TrueFalseType
+    extends XsdBooleanType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package org.glassfish.openesb.addons.appverifier.javaee.application.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The homeType defines the fully-qualified name of an enterprise bean's home interface.
+ * <p>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "homeType")
+public class HomeType
+    extends FullyQualifiedClassType
+{
+
+
+}

@@ -1,0 +1,7 @@
+package org.glassfish.openesb.addons.appverifier.javaee.ejb.annotations.sessionorentity;
+
+/**
+ * Has no members; StatefulSessionHandler extends StatelessSessionHandler instead.
+ */
+public class SessionHandler {
+}

@@ -1,0 +1,11 @@
+package org.glassfish.openesb.addons.appverifier.j2ee.application.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** This type adds an "id" attribute to xsd:integer. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "xsdIntegerType")
+public class XsdIntegerType {
+}

@@ -1,0 +1,11 @@
+package org.glassfish.openesb.addons.appverifier.javaee.application.descriptor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** The ejb-refType declares a reference to an enterprise bean's remote view. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ejb-refType")
+public class EjbRefType {
+}

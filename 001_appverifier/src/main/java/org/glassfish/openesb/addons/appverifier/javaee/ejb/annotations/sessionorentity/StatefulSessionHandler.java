@@ -14,10 +14,7 @@ public class StatefulSessionHandler extends StatelessSessionHandler {
     @Override
     public Map<String, Map<String, Object>> createMap() {
         // Returned unchanged, so stateful beans use the same keys as stateless beans.
-        Map<String, Map<String, Object>> ssbAnnotationsMap =
-                super.createMap();
-
-        return ssbAnnotationsMap;
+        return super.createMap();
     }
 
     @Override
